@@ -12,17 +12,11 @@ public final class R
         public static final int LoadingImageView_imageAspectRatio = 1;
 
         public static final int LoadingImageView_imageAspectRatioAdjust = 0;
-        public styleable()
-        {
-        }
     }
     public static final class xml 
     {
 
         public static final int nativeplugins_file_paths = 0x7f040000;
-        public xml()
-        {
-        }
     }
     public static final class style 
     {
@@ -34,9 +28,6 @@ public final class R
         public static final int FloatingActivityTheme = 0x7f090002;
 
         public static final int UnityThemeSelector = 0x7f090003;
-        public style()
-        {
-        }
     }
     public static final class string 
     {
@@ -76,17 +67,11 @@ public final class R
         public static final int np_toolbar_forward = 0x7f06000c;
 
         public static final int np_toolbar_reload = 0x7f06000d;
-        public string()
-        {
-        }
     }
     public static final class raw 
     {
 
         public static final int nativeplugins = 0x7f050000;
-        public raw()
-        {
-        }
     }
     public static final class layout 
     {
@@ -98,9 +83,6 @@ public final class R
         public static final int np_progressbar_layout = 0x7f030002;
 
         public static final int np_webview_layout = 0x7f030003;
-        public layout()
-        {
-        }
     }
     public static final class integer 
     {
@@ -110,9 +92,6 @@ public final class R
         public static final int ail__thread_pool_size = 0x7f070002;
 
         public static final int google_play_services_version = 0x7f070000;
-        public integer()
-        {
-        }
     }
     public static final class id 
     {
@@ -156,9 +135,6 @@ public final class R
         public static final int np_webview_frameLayout = 0x7f0d0011;
 
         public static final int np_webview_root_layout = 0x7f0d000b;
-        public id()
-        {
-        }
     }
     public static final class drawable 
     {
@@ -186,9 +162,6 @@ public final class R
         public static final int np_webview_forward_button_normal = 0x7f02000a;
 
         public static final int np_webview_reload_button_normal = 0x7f02000b;
-        public drawable()
-        {
-        }
     }
     public static final class dimen 
     {
@@ -200,9 +173,6 @@ public final class R
         public static final int ail__default_stub_loading_bounds = 0x7f0c0002;
 
         public static final int ail__default_stub_loading_stroke_width = 0x7f0c0003;
-        public dimen()
-        {
-        }
     }
     public static final class color 
     {
@@ -214,9 +184,6 @@ public final class R
         public static final int np_topbar_color = 0x7f080000;
 
         public static final int np_transparent = 0x7f080001;
-        public color()
-        {
-        }
     }
     public static final class bool 
     {
@@ -238,9 +205,6 @@ public final class R
         public static final int ail__tag_request_prevention_enabled = 0x7f0b0007;
 
         public static final int ail__use_cache_dir = 0x7f0b0008;
-        public bool()
-        {
-        }
     }
     public static final class attr 
     {
@@ -250,16 +214,10 @@ public final class R
         public static final int imageAspectRatio = 0x7f010001;
 
         public static final int imageAspectRatioAdjust = 0x7f010000;
-        public attr()
-        {
-        }
     }
     public static final class array 
     {
 
         public static final int ail__known_location_redirects_regex = 0x7f0a0000;
-        public array()
-        {
-        }
     }
 }
